@@ -31,12 +31,6 @@ public class SimpleStore
         SimpleStore.open();
 
         // A missing key comes back as an empty string.
-        String val = m_Pref.getString(key, "");
-
-        if (val == "") {
-            return val;
-        }
-
-        return val;
+        return m_Pref.getString(key, "");
     }
 }
